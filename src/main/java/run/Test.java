@@ -1,0 +1,12 @@
+package run;
+
+public class Test {
+
+	public static void main(String[] args) {
+		String s = "aaasd sdsdf f df sdfa ";
+		// Literal, non-regex replacement of every occurrence; prints "### sdsdf f df sdfa ".
+		String b = s.replace("aaasd", "###");
+		System.out.println(b);
+	}
+
+}
