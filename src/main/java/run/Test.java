@@ -5,8 +5,7 @@ public class Test {
 	public static void main(String[] args) {
 		String s = "aaasd sdsdf f df sdfa ";
 		// Literal, non-regex replacement of every occurrence; prints "### sdsdf f df sdfa ".
-		String b = s.replace("aaasd", "###");
-		System.out.println(b);
+		System.out.println(s.replace("aaasd", "###"));
 	}
 
 }
